@@ -1,0 +1,26 @@
+// Stand-in for Firebase's push message: its data fields and its notification's title and body.
+package com.google.firebase.messaging;
+
+import java.util.Map;
+
+public class RemoteMessage {
+    private final Map<String, String> data;
+    private final String title;
+    private final String body;
+
+    public RemoteMessage(Map<String, String> data, String title, String body) {
+        this.data = data;
+        this.title = title;
+        this.body = body;
+    }
+
+    public Map<String, String> getData() { return data; }
+
+    public Notification getNotification() { return new Notification(); }
+
+    public class Notification {
+        public String getTitle() { return title; }
+
+        public String getBody() { return body; }
+    }
+}
