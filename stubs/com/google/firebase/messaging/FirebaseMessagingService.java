@@ -1,4 +1,4 @@
-// Stand-in for Firebase's push service client, as its server can't be had here.
+// Stand-in for Firebase's push service.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's push message: its data fields and its notification's title and body.
+// Stand-in for Firebase's push message.
 package com.google.firebase.messaging;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ public class RemoteMessage {
 
     public Map<String, String> getData() { return data; }
 
-    public Notification getNotification() { return new Notification(); }
+    public Notification getNotification() { return title == null && body == null ? null : new Notification(); }
 
     public class Notification {
         public String getTitle() { return title; }

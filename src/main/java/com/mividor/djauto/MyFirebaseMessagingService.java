@@ -36,16 +36,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Request code 0 with FLAG_ONE_SHOT: the intent fires once.
         PendingIntent pendingIntent=PendingIntent.getActivity(this
-                , 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                , 0, intent, PendingIntent.FLAG_ONE_SHOT|PendingIntent.FLAG_UPDATE_CURRENT);
 
+        RemoteMessage.Notification notification=message.getNotification();
         NotificationCompat.Builder builder=new NotificationCompat.Builder(this,"Default")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                .setContentTitle(message.getNotification().getTitle())
+                .setContentTitle(notification==null?null:notification.getTitle())
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent)
-                .setContentText(message.getNotification().getBody())
+                .setContentText(notification==null?null:notification.getBody())
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent)
                 ;

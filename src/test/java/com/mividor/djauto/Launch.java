@@ -1,4 +1,4 @@
-// The app's start on Robolectric: pushes -Dtitle, -Dbody and -Durl, taps the notification, prints the page.
+// The start: pushes -Dtitle, -Dbody and -Durl, taps the notification, prints the page.
 package com.mividor.djauto;
 
 import static org.robolectric.Shadows.shadowOf;
