@@ -27,7 +27,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Extras must be set before the PendingIntent copies the intent
         if (message.getData().size()>0)
         {
-            String url_prods= (String) message.getData().get("url");
+            String url_prods= message.getData().get("url");
             if (url_prods!=null){
                 intent.putExtra("url",url_prods);
             }
